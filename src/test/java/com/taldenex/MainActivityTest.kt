@@ -1,0 +1,13 @@
+package com.taldenex
+
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.Robolectric
+import org.robolectric.RobolectricTestRunner
+
+@RunWith(RobolectricTestRunner::class)
+class MainActivityTest {
+  @Test fun startsMyWebApp() =
+    assertEquals("MyWebApp", Robolectric.setupActivity(MainActivity::class.java).reactActivityDelegate.mainComponentName)
+}
